@@ -1,0 +1,11 @@
+package net.mcreator.fnafreblocked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DotPlushyBlock extends Block {
+
+	public DotPlushyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

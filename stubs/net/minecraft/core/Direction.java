@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Direction: the four horizontal ones, in clockwise order.
+package net.minecraft.core;
+
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+
+	public Direction m_122424_() {
+		return values()[(ordinal() + 2) % 4];
+	}
+}
