@@ -54,12 +54,14 @@ public class ModLoader {
 			modId = matcher.group(1);
 		}
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 		}
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.begin(bus);
